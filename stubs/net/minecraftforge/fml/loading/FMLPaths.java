@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    GAMEDIR;
+
+    public Path get() { return Path.of("run"); }
+}
