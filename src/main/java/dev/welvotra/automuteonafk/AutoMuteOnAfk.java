@@ -24,6 +24,6 @@ public final class AutoMuteOnAfk {
         // The double lambda defers loading the client bootstrap class until the client check has
         // passed.
         DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> ForgeAutoMuteOnAfkClientBootstrap.initializeClient(LOGGER));
-        LOGGER.info("{} initialized", "Auto Mute On AFK");
+        LOGGER.info("Auto Mute On AFK initialized");
     }
 }
